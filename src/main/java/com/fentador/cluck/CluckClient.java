@@ -1,0 +1,95 @@
+package com.fentador.cluck;
+
+import com.fentador.cluck.entity.client.UniversalChickenEntityRenderer;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.minecraft.class_1299;
+
+public class CluckClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+        EntityRendererRegistry.register(class_1299.field_38384, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_47754, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_28315, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6108, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_20346, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6099, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_49148, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_47244, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_40116, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_16281, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6084, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6132, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6070, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6085, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6046, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6087, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6067, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6123, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6086, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6116, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6091, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6128, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6090, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_17943, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_37419, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6107, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6095, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_28402, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_30052, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6118, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_21973, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6139, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6071, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6065, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6147, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6074, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6102, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6143, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6057, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6081, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6146, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6104, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6078, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6093, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_22281, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_25751, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6105, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6042, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6062, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6140, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6134, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6073, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6115, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6109, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6125, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6137, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6075, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6069, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_42622, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6047, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6079, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6114, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6098, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_23214, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_37420, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_17714, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6111, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6113, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6059, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6077, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6117, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_17713, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_38095, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6145, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6119, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6076, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6055, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_23696, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6051, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6048, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6054, UniversalChickenEntityRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6050, UniversalChickenEntityRenderer::new);
+    }
+}
