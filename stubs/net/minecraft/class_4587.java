@@ -1,0 +1,10 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's MatrixStack: it keeps the scale put on it.
+public class class_4587 {
+    public float scale = 1;
+
+    public void method_22905(float x, float y, float z) {
+        scale *= x;
+    }
+}
