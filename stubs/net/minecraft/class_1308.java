@@ -3,7 +3,6 @@ package net.minecraft;
 // Stand-in for Minecraft's MobEntity.
 public class class_1308 {
     private final class_1299<?> field_5961;
-    public int field_6012;
 
     public class_1308(class_1299<?> type) {
         this.field_5961 = type;

@@ -11,7 +11,7 @@ public abstract class class_927<T extends class_1308, M> {
     public abstract class_2960 method_3931(T entity);
 
     protected float method_4045(T entity, float tickDelta) {
-        return entity.field_6012 + tickDelta;
+        return tickDelta;
     }
 
     protected void method_4042(T entity, class_4587 matrices, float tickDelta) {}
